@@ -22,12 +22,12 @@ public class Splash extends AppCompatActivity {
 
         // The ad request is built and loaded right after inflation, so the banner starts loading
         // while the screen is shown.
-        ad=(AdView)findViewById(R.id.paisaid);
+        ad=findViewById(R.id.paisaid);
 
-        more=(Button)findViewById(R.id.moreApps);
+        more=findViewById(R.id.moreApps);
         AdRequest paisdo=new AdRequest.Builder().build();
         ad.loadAd(paisdo);
-        Continue=(Button)findViewById(R.id.continuebutt);
+        Continue=findViewById(R.id.continuebutt);
         Continue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
