@@ -25,8 +25,8 @@ public class Splash extends AppCompatActivity {
         ad=findViewById(R.id.paisaid);
 
         more=findViewById(R.id.moreApps);
-        AdRequest paisdo=new AdRequest.Builder().build();
-        ad.loadAd(paisdo);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        ad.loadAd(adRequest);
         Continue=findViewById(R.id.continuebutt);
         Continue.setOnClickListener(new View.OnClickListener() {
             @Override
